@@ -1,5 +1,5 @@
 FRAMEWORK = /usr/share/android-framework-res/framework-res.apk
-CP = target:/usr/share/java/junit4.jar:/usr/share/java/hamcrest-core.jar
+CP = target:/usr/share/java/junit4.jar
 
 build:
 	mkdir -p target
